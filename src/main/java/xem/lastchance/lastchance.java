@@ -38,9 +38,7 @@ public class lastchance extends JavaPlugin {
 						if(health < 1) {
 							// Survives with a chance of one in w
 							int num = ran.nextInt(w);
-							// nextInt(w) gives 0 to w-1, so Chance 2 saves one death in two,
-							// Chance 5 one in five, and Chance 1 never matches.
-							if(num == 1) {
+							if(num == 0) {
 								ChatColor color = ChatColor.GOLD;
 								player.setHealth(1);
 								player.sendMessage(color + "Second Chance!");
