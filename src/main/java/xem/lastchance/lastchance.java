@@ -13,7 +13,7 @@ import org.bukkit.util.config.Configuration;
 
 public class lastchance extends JavaPlugin {
 	public Configuration config;
-	public int w;
+	public int chance;
 
 	public void onDisable() {
 		System.out.println("LastChance v1.1 disabled");
@@ -25,7 +25,7 @@ public class lastchance extends JavaPlugin {
 		config.setHeader("#Higher numbers = lower chance to survive");
 		// Chance must be at least 1, since nextInt throws on zero or a negative bound at every
 		// death of a player with the permission.
-		w = config.getInt("Chance", 2);
+		chance = config.getInt("Chance", 2);
 		config.save();
 		getServer().getPluginManager().registerEvent(Event.Type.ENTITY_DEATH, new EntityListener() {
 			public void onEntityDeath(EntityDeathEvent event) {
@@ -36,8 +36,8 @@ public class lastchance extends JavaPlugin {
 						Random ran = new Random();
 						double health = player.getHealth();
 						if(health < 1) {
-							// Survives with a chance of one in w
-							int num = ran.nextInt(w);
+							// Survives with a chance of one in chance
+							int num = ran.nextInt(chance);
 							if(num == 0) {
 								ChatColor color = ChatColor.GOLD;
 								player.setHealth(1);
