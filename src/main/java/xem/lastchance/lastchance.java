@@ -39,9 +39,8 @@ public class lastchance extends JavaPlugin {
 							// Survives with a chance of one in chance
 							int num = ran.nextInt(chance);
 							if(num == 0) {
-								ChatColor color = ChatColor.GOLD;
 								player.setHealth(1);
-								player.sendMessage(color + "Second Chance!");
+								player.sendMessage(ChatColor.GOLD + "Second Chance!");
 								return;
 							}
 						}
